@@ -1,0 +1,19 @@
+package com.lorrilio.insta.followers.insta.likes.bean;
+
+import e.d.b.f_2;
+
+import java.io.Serializable;
+
+/**
+ * Base of most beans here; subclasses inherit code, message and toJson.
+ */
+public class Bean implements Serializable {
+
+    public int code;
+    public String message;
+
+    public String toJson() {
+        return new f_2().z(this);
+    }
+
+}

@@ -1,0 +1,3 @@
+package e.a.a.c;
+
+public final class b0 {}

@@ -1,0 +1,28 @@
+package e.a.a.c;
+
+/**
+ * Logs the failing response code, then hands result and s to the listener.
+ */
+public final class e1 implements Runnable {
+    public final int c;
+    public final j_2 d;
+    public final h_2 e_4;
+    public final String f;
+
+    @Override
+    public final void run() {
+        int code = this.c;
+        // The builder starts at 63 chars; a longer message simply grows it.
+        e.d.a.a.a.a.a.b("BillingClient",
+                new StringBuilder(63).append("Error consuming purchase with token. Response code: ").append(code)
+                .toString());
+        d.h(e_4, f);
+    }
+
+    public e1(e_2 owner, int i, j_2 listener, h_2 result, String s) {
+        c = i;
+        d = listener;
+        e_4 = result;
+        f = s;
+    }
+}
