@@ -1,13 +1,13 @@
 package e.a.a;
 
-import c.b.h0;
+import androidx.annotation.NonNull;
 
 /**
  * Holds two fixed strings; the class is final and has no instance state.
  */
 public final class a {
-    @h0
+    @NonNull
     public static final String a = "com.android.billingclient";
-    @h0
+    @NonNull
     public static final String b = "3.0.3";
 }

@@ -4,22 +4,22 @@ package e.a.a.c;
  * Immutable pair of two nullable strings, returned unchanged by a() and b().
  */
 public final class a {
-    @c.b.i0
+    @androidx.annotation.Nullable
     private final String a;
-    @c.b.i0
+    @androidx.annotation.Nullable
     private final String b;
 
-    public a(@c.b.i0 String first, @c.b.i0 String second) {
+    public a(@androidx.annotation.Nullable String first, @androidx.annotation.Nullable String second) {
         a = first;
         b = second;
     }
 
-    @c.b.i0
+    @androidx.annotation.Nullable
     public String a() {
         return a;
     }
 
-    @c.b.i0
+    @androidx.annotation.Nullable
     public String b() {
         return b;
     }

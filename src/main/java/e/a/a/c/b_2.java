@@ -10,7 +10,7 @@ public final class b_2 {
 
     public b_2(q access) {}
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public static a b() {
         return new a(null);
     }
@@ -23,7 +23,7 @@ public final class b_2 {
         return token;
     }
 
-    @c.b.h0
+    @androidx.annotation.NonNull
     public String a() {
         return a;
     }
@@ -31,7 +31,7 @@ public final class b_2 {
     public static final class a {
         private String a;
 
-        @c.b.h0
+        @androidx.annotation.NonNull
         public b_2 a() {
             // Only null is rejected; an empty string passes through.
             if (a == null) {
@@ -46,8 +46,8 @@ public final class b_2 {
 
         public a(q access) {}
 
-        @c.b.h0
-        public a b(@c.b.h0 String token) {
+        @androidx.annotation.NonNull
+        public a b(@androidx.annotation.NonNull String token) {
             a = token;
             return this;
         }

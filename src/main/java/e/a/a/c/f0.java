@@ -10,16 +10,16 @@ import java.util.List;
 public final class f0 {
     private final int b;
     private final String c;
-    @c.b.i0
+    @androidx.annotation.Nullable
     private final List<SkuDetails> a;
 
-    public f0(int code, String message, @c.b.i0 List<SkuDetails> details) {
+    public f0(int code, String message, @androidx.annotation.Nullable List<SkuDetails> details) {
         b = code;
         c = message;
         a = details;
     }
 
-    @c.b.i0
+    @androidx.annotation.Nullable
     public final List<SkuDetails> a() {
         return a;
     }

@@ -4,7 +4,7 @@ package e.a.a.c;
  * Two-method interface: d takes an h_2, and g takes nothing.
  */
 public interface f_2 {
-    void d(@c.b.h0 h_2 result);
+    void d(@androidx.annotation.NonNull h_2 result);
 
     void g();
 }

@@ -20,7 +20,7 @@ import app.tags.TagDetailAdapter;
 
 import app.shared.core.base.main.common.util.ClipboardUtil;
 
-import e.e.a.v;
+import com.squareup.picasso.Picasso;
 
 /**
  * Screen for one stored tag: title, image, a three-column grid of its details, and copy and back
@@ -74,17 +74,17 @@ public class TagDetail2 extends AppCompatActivity {
         titleView.setText(tagData.title);
 
         ImageView imageView = findViewById(R.id.image);
-        v.H(this).v(tagData.image_url).l(imageView);
+        Picasso.with(this).load(tagData.image_url).into(imageView);
 
 
         // Three columns per row.
         LinearLayoutManager lln = new GridLayoutManager(this, 3);
-        lln.j3(GridLayoutManager.VERTICAL);
+        lln.setOrientation(GridLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(lln);
         TagDetailAdapter adapter = new TagDetailAdapter(this);
         recyclerView.setAdapter(adapter);
         adapter.setTag(tagData);
-        adapter.j();
+        adapter.notifyDataSetChanged();
 
 
         // setup listeners

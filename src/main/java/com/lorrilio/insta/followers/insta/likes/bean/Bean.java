@@ -1,6 +1,6 @@
 package com.lorrilio.insta.followers.insta.likes.bean;
 
-import e.d.b.f_2;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ public class Bean implements Serializable {
     public String message;
 
     public String toJson() {
-        return new f_2().z(this);
+        return new Gson().toJson(this);
     }
 
 }

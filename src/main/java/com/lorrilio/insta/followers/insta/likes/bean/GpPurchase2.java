@@ -1,6 +1,6 @@
 package com.lorrilio.insta.followers.insta.likes.bean;
 
-import e.d.b.f_2;
+import com.google.gson.Gson;
 
 /**
  * Does not extend Bean, so it has no code or message and defines its own toJson.
@@ -20,6 +20,6 @@ public class GpPurchase2 {
     public String consumptionState;
 
     public String toJson() {
-        return new f_2().z(this);
+        return new Gson().toJson(this);
     }
 }

@@ -1,0 +1,6 @@
+package e.a.a.c;
+
+/**
+ * A billing result; callers only pass it on.
+ */
+public final class h_2 {}
