@@ -27,8 +27,8 @@ public class BillingTest {
 
     @Test
     public void consumeParamsNeedAToken() {
-        assertEquals("tok", b_2.b().b("tok").a().a());
-        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> b_2.b().a());
+        assertEquals("tok", ConsumeParams.newBuilder().setPurchaseToken("tok").build().getPurchaseToken());
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> ConsumeParams.newBuilder().build());
         assertEquals("Purchase token must be set", e.getMessage());
     }
 
