@@ -1,8 +1,8 @@
 package e.a.a.c;
 
 /**
- * One-method interface taking an h_2 argument.
+ * One-method interface taking a BillingResult argument.
  */
 public interface c_2 {
-    void b(@androidx.annotation.NonNull h_2 result);
+    void b(@androidx.annotation.NonNull BillingResult result);
 }

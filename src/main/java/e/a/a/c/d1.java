@@ -4,17 +4,17 @@ package e.a.a.c;
  * Logs the consume success, then hands result and s to the listener's h.
  */
 public final class d1 implements Runnable {
-    public final j_2 c;
-    public final h_2 d;
+    public final ConsumeResponseListener c;
+    public final BillingResult d;
     public final String e_4;
 
     @Override
     public final void run() {
         e.d.a.a.a.a.a.a("BillingClient", "Successfully consumed purchase.");
-        c.h(d, e_4);
+        c.onConsumeResponse(d, e_4);
     }
 
-    public d1(e_2 owner, j_2 listener, h_2 result, String s) {
+    public d1(e_2 owner, ConsumeResponseListener listener, BillingResult result, String s) {
         c = listener;
         d = result;
         e_4 = s;

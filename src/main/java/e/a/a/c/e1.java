@@ -5,8 +5,8 @@ package e.a.a.c;
  */
 public final class e1 implements Runnable {
     public final int c;
-    public final j_2 d;
-    public final h_2 e_4;
+    public final ConsumeResponseListener d;
+    public final BillingResult e_4;
     public final String f;
 
     @Override
@@ -16,10 +16,10 @@ public final class e1 implements Runnable {
         e.d.a.a.a.a.a.b("BillingClient",
                 new StringBuilder(63).append("Error consuming purchase with token. Response code: ").append(code)
                 .toString());
-        d.h(e_4, f);
+        d.onConsumeResponse(e_4, f);
     }
 
-    public e1(e_2 owner, int i, j_2 listener, h_2 result, String s) {
+    public e1(e_2 owner, int i, ConsumeResponseListener listener, BillingResult result, String s) {
         c = i;
         d = listener;
         e_4 = result;

@@ -2,7 +2,7 @@ package e.a.a.c;
 
 public final class f1 implements Runnable {
     public final Exception c;
-    public final j_2 d;
+    public final ConsumeResponseListener d;
     public final String e_4;
 
     @Override
@@ -13,10 +13,10 @@ public final class f1 implements Runnable {
         e.d.a.a.a.a.a.b("BillingClient",
                 new StringBuilder(length + 30).append("Error consuming purchase; ex: ").append(s).toString());
         // The listener gets c0.q and s, and never the exception itself.
-        d.h(c0.q, e_4);
+        d.onConsumeResponse(c0.q, e_4);
     }
 
-    public f1(e_2 owner, Exception exception, j_2 listener, String s) {
+    public f1(e_2 owner, Exception exception, ConsumeResponseListener listener, String s) {
         c = exception;
         d = listener;
         e_4 = s;

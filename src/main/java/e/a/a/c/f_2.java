@@ -1,10 +1,10 @@
 package e.a.a.c;
 
 /**
- * Two-method interface: d takes an h_2, and g takes nothing.
+ * Two-method interface: d takes a BillingResult, and g takes nothing.
  */
 public interface f_2 {
-    void d(@androidx.annotation.NonNull h_2 result);
+    void d(@androidx.annotation.NonNull BillingResult result);
 
     void g();
 }

@@ -23,7 +23,7 @@ import play.BillingServiceStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {
     private final List<Object> heard = new ArrayList<>();
-    private final j_2 listener = (result, token) -> heard.addAll(Arrays.asList(result, token));
+    private final ConsumeResponseListener listener = (result, token) -> heard.addAll(Arrays.asList(result, token));
 
     @Test
     public void consumeParamsNeedAToken() {
@@ -34,7 +34,7 @@ public class BillingTest {
 
     @Test
     public void consumeOutcomesReachTheListener() {
-        h_2 result = new h_2();
+        BillingResult result = new BillingResult();
         new d1(null, listener, result, "t1").run();
         new e1(null, 5, listener, result, "t2").run();
         new f1(null, new IllegalStateException("x"), listener, "t3").run();

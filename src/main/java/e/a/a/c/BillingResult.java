@@ -3,4 +3,4 @@ package e.a.a.c;
 /**
  * A billing result; callers only pass it on.
  */
-public final class h_2 {}
+public final class BillingResult {}
