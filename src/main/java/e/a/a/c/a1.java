@@ -23,7 +23,7 @@ public final class a1 implements Runnable {
         }
     }
 
-    public a1(e_2 owner, Future future, Runnable runnable) {
+    public a1(BillingClient owner, Future future, Runnable runnable) {
         c = future;
         d = runnable;
     }

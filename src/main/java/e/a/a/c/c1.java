@@ -8,13 +8,13 @@ import java.util.concurrent.Callable;
  * Sends 7, the package name, c and a bundle with "vr" set to true.
  */
 public final class c1 implements Callable {
-    public final e_2 d;
+    public final BillingClient client;
     public final String c;
 
     @Override
     public final Object call() throws Exception {
-        e.d.a.a.a.a.d service = e_2.v(d);
-        String packageName = e_2.u(d).getPackageName();
+        e.d.a.a.a.a.d service = client.getService();
+        String packageName = client.getContext().getPackageName();
         String value = this.c;
         // A fresh bundle each call, so no state carries between calls.
         Bundle bundle = new Bundle();
@@ -22,8 +22,8 @@ public final class c1 implements Callable {
         return service.o(7, packageName, value, bundle);
     }
 
-    public c1(e_2 owner, String s) {
-        d = owner;
+    public c1(BillingClient owner, String s) {
+        client = owner;
         c = s;
     }
 }

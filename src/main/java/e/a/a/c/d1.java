@@ -14,7 +14,7 @@ public final class d1 implements Runnable {
         c.onConsumeResponse(d, e_4);
     }
 
-    public d1(e_2 owner, ConsumeResponseListener listener, BillingResult result, String s) {
+    public d1(BillingClient owner, ConsumeResponseListener listener, BillingResult result, String s) {
         c = listener;
         d = result;
         e_4 = s;

@@ -6,7 +6,7 @@ package e.a.a.c;
 public final class e1 implements Runnable {
     public final int c;
     public final ConsumeResponseListener d;
-    public final BillingResult e_4;
+    public final BillingResult result;
     public final String f;
 
     @Override
@@ -16,13 +16,13 @@ public final class e1 implements Runnable {
         e.d.a.a.a.a.a.b("BillingClient",
                 new StringBuilder(63).append("Error consuming purchase with token. Response code: ").append(code)
                 .toString());
-        d.onConsumeResponse(e_4, f);
+        d.onConsumeResponse(result, f);
     }
 
-    public e1(e_2 owner, int i, ConsumeResponseListener listener, BillingResult result, String s) {
+    public e1(BillingClient owner, int i, ConsumeResponseListener listener, BillingResult result, String s) {
         c = i;
         d = listener;
-        e_4 = result;
+        this.result = result;
         f = s;
     }
 }

@@ -16,7 +16,7 @@ public final class f1 implements Runnable {
         d.onConsumeResponse(c0.q, e_4);
     }
 
-    public f1(e_2 owner, Exception exception, ConsumeResponseListener listener, String s) {
+    public f1(BillingClient owner, Exception exception, ConsumeResponseListener listener, String s) {
         c = exception;
         d = listener;
         e_4 = s;

@@ -49,7 +49,7 @@ public class BillingTest {
     @Test
     public void requestsReachTheServiceWithThePackageName() throws Exception {
         List<Object> calls = new ArrayList<>();
-        e_2 client = new e_2(RuntimeEnvironment.getApplication(), new BillingServiceStandIn() {
+        BillingClient client = new BillingClient(RuntimeEnvironment.getApplication(), new BillingServiceStandIn() {
             @Override
             public Bundle n(int apiVersion, String packageName, String s, String type, Bundle extras) {
                 calls.addAll(Arrays.asList(apiVersion, packageName, s, type, extras));
