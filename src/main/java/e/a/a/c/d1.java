@@ -1,7 +1,7 @@
 package e.a.a.c;
 
 /**
- * Logs the consume success, then hands result and s to the listener's h.
+ * Logs the consume success, then hands result and s to the listener's onConsumeResponse.
  */
 public final class d1 implements Runnable {
     public final ConsumeResponseListener c;
